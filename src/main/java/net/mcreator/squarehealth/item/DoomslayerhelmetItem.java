@@ -37,9 +37,6 @@ public class DoomslayerhelmetItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handler runs first. Its returned stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DoomslayerhelmetFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}

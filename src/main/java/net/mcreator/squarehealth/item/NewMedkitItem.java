@@ -26,9 +26,6 @@ public class NewMedkitItem extends Item {
 		// The base handler runs first. Its returned stack goes back to the caller unchanged by the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NewMedkitFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}
