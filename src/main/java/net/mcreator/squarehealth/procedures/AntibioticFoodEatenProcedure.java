@@ -28,7 +28,7 @@ public class AntibioticFoodEatenProcedure {
 			// Without a running server the message is skipped, but the effect has already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\"Я пуленепробиваемый!\"")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\"Я пуленепробиваемый!\""), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class BandageFoodEatenProcedure {
 			// Without a running server the message is skipped, but the effect has already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\u0411\u0438\u043d\u0442\u044B!")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\u0411\u0438\u043d\u0442\u044B!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class DoomslayerhelmetFoodEatenProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("WHAT ARE YOU DOING DOOM SLAYER?!")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("WHAT ARE YOU DOING DOOM SLAYER?!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class ImprovedMedkitFoodEatenProcedure {
 			// Without a running server the message is skipped, but both effects have already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\u042F \u041D\u0415 \u041D\u041E\u0420\u041C\u0410\u041B\u042C\u041D\u042B\u0419!")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\u042F \u041D\u0415 \u041D\u041E\u0420\u041C\u0410\u041B\u042C\u041D\u042B\u0419!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class MedkitFoodEatenProcedure {
 			// Without a running server the message is skipped, but the effect has already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\u041C\u0415\u0414\u0418\u041A!!!")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\u041C\u0415\u0414\u0418\u041A!!!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

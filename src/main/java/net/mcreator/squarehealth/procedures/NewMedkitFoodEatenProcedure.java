@@ -31,7 +31,7 @@ public class NewMedkitFoodEatenProcedure {
 			// Without a running server the message is skipped, but the effects have already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\"\u041D\u0430\u0447\u0438\u043D\u0430\u0435\u043C \u0432\u0435\u0441\u0435\u043B\u044C\u0435!\"")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\"\u041D\u0430\u0447\u0438\u043D\u0430\u0435\u043C \u0432\u0435\u0441\u0435\u043B\u044C\u0435!\""), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class ProtectivepotioninajarFoodEatenProcedure {
 			// Without a running server the message is skipped, but the effect has already been
 			// applied.
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent(("\u0421\u043B\u0438\u0432\u0430\u0435\u043C \u0431\u043E\u0442\u0438\u043A\u043E\u0432")), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("\u0421\u043B\u0438\u0432\u0430\u0435\u043C \u0431\u043E\u0442\u0438\u043A\u043E\u0432"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }
